@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.4: a block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block {
+	private final BlockState defaultState = new BlockState(this);
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+}
