@@ -10,24 +10,13 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	public final Vec3 position;
-	public final ServerLevel level;
-	public final int permissionLevel;
-	public final Entity entity;
-	public final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(position, level, permissionLevel, entity, false);
-	}
-
-	private CommandSourceStack(Vec3 position, ServerLevel level, int permissionLevel, Entity entity, boolean silent) {
 		this.position = position;
-		this.level = level;
-		this.permissionLevel = permissionLevel;
-		this.entity = entity;
-		this.silent = silent;
 	}
 
+	// No command output is shown here, so there is none to suppress.
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(position, level, permissionLevel, entity, true);
+		return this;
 	}
 }

@@ -12,7 +12,7 @@ public interface RegistryAccess {
 	@SuppressWarnings("unchecked")
 	static <E> RegistryAccess of(ResourceKey<Registry<E>> registryKey, Map<ResourceKey<E>, E> entries) {
 		Map<ResourceKey<E>, Holder.Reference<E>> holders = new HashMap<>();
-		entries.forEach((k, v) -> holders.put(k, new Holder.Reference<>(k, v)));
+		entries.forEach((k, v) -> holders.put(k, new Holder.Reference<>(v)));
 		Registry<E> registry = key -> {
 			if (!holders.containsKey(key))
 				throw new IllegalStateException("Missing key in " + registryKey + ": " + key);

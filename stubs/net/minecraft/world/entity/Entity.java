@@ -32,10 +32,6 @@ public abstract class Entity {
 
 	protected abstract void m_8097_();
 
-	public SynchedEntityData getEntityData() {
-		return f_19804_;
-	}
-
 	public double m_20185_() {
 		return x;
 	}

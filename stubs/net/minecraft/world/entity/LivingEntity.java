@@ -36,10 +36,6 @@ public abstract class LivingEntity extends Entity {
 	protected void m_8097_() {
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && health > 0;

@@ -42,11 +42,9 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		public final String name;
-		private final Category category;
 
 		Key(String name, Category category) {
 			this.name = name;
-			this.category = category;
 		}
 
 		@Override

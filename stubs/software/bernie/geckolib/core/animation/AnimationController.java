@@ -22,10 +22,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return animationState;
 	}
 
-	public RawAnimation getCurrentAnimation() {
-		return currentAnimation;
-	}
-
 	public void setAnimation(RawAnimation animation) {
 		if (animation.equals(currentAnimation))
 			return;
