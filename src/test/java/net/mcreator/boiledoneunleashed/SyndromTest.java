@@ -66,8 +66,11 @@ class SyndromTest extends JobTest {
 		syndrom(0);
 		tick(30);
 		assertTrue(all(BoiledOneStalkTriggerEntity.class).isEmpty());
-		level.entities.removeIf(e -> e != player);
-		tick(30);
-		assertFalse(all(BoiledOneStalkTriggerEntity.class).isEmpty());
+		// one stalk trigger each time, though the player sleeps through the ticks before it lands
+		for (int i = 0; i < 5; i++) {
+			level.entities.removeIf(e -> e != player);
+			tick(30);
+			assertEquals(1, all(BoiledOneStalkTriggerEntity.class).size());
+		}
 	}
 }

@@ -78,11 +78,10 @@ public class BoiledOneSyndromOnEffectActiveTickProcedure {
 								&& world.m_6443_(BoiledOneTriggerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 								&& world.m_6443_(BoiledOneStalkEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 								&& world.m_6443_(BoiledOneStalkTriggerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty())) {
-							// Spawning is deferred 5 ticks, and the emptiness check is not
-							// repeated then, so two calls within that window can each queue a
-							// spawn.
+							// Spawning is deferred 5 ticks, so the stalk trigger check is
+							// repeated then: of two calls within that window only one spawns.
 							BoiledOneUnleashedMod.queueServerWork(5, () -> {
-								if (world instanceof ServerLevel _level) {
+								if (world instanceof ServerLevel _level && world.m_6443_(BoiledOneStalkTriggerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()) {
 									Entity entityToSpawn = new BoiledOneStalkTriggerEntity(BoiledOneUnleashedModEntities.BOILED_ONE_STALK_TRIGGER.get(), _level);
 									entityToSpawn.m_7678_(x, y, z, 0, 0);
 									entityToSpawn.m_5618_(0);
@@ -154,7 +153,7 @@ public class BoiledOneSyndromOnEffectActiveTickProcedure {
 							&& world.m_6443_(BoiledOneStalkTriggerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty())
 					&& Math.random() < 0.5)) {
 				BoiledOneUnleashedMod.queueServerWork(5, () -> {
-					if (world instanceof ServerLevel _level) {
+					if (world instanceof ServerLevel _level && world.m_6443_(BoiledOneStalkTriggerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()) {
 						Entity entityToSpawn = new BoiledOneStalkTriggerEntity(BoiledOneUnleashedModEntities.BOILED_ONE_STALK_TRIGGER.get(), _level);
 						entityToSpawn.m_7678_(x, y, z, 0, 0);
 						entityToSpawn.m_5618_(0);
