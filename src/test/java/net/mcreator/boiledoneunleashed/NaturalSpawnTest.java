@@ -40,7 +40,7 @@ class NaturalSpawnTest extends JobTest {
 
 	@Test
 	void eventTriggerNeedsMobSpawningTheRuleOffTheOverworldDayAMoonPhaseAndNoOtherTrigger() {
-		int[] phases = {0, 1, 1, 1, 0, 0, 0, 1};
+		int[] phases = {1, 1, 1, 1, 0, 0, 0, 1};
 		for (int phase = 0; phase < 8; phase++) {
 			level.dayTime = phase * 24000L + 1000;
 			assertEquals(phases[phase] == 1, canSpawn(BoiledOneUnleashedModEntities.EVENT_TRIGGER, level), "phase " + phase);

@@ -49,6 +49,17 @@ class SyndromTest extends JobTest {
 	}
 
 	@Test
+	void stageTwoSendsOneAggressionTriggerAtATime() {
+		syndrom(2);
+		for (int i = 0; i < 30; i++) {
+			level.entities.removeIf(e -> e != player);
+			server.log.clear();
+			tick(40);
+			assertTrue(logged("spawn boiled_one_unleashed:boiled_one_aggression_trigger") <= 1);
+		}
+	}
+
+	@Test
 	void creativePlayersAreExempt() {
 		player.m_150110_().f_35937_ = true;
 		syndrom(2);

@@ -125,7 +125,7 @@ public class BoiledOneSyndromOnEffectActiveTickProcedure {
 						if ((world.m_6443_(BoiledOneAggressiveEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 								&& world.m_6443_(BoiledOneAggressionTriggerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty())) {
 							BoiledOneUnleashedMod.queueServerWork(5, () -> {
-								if (world instanceof ServerLevel _level) {
+								if (world instanceof ServerLevel _level && world.m_6443_(BoiledOneAggressionTriggerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()) {
 									Entity entityToSpawn = new BoiledOneAggressionTriggerEntity(BoiledOneUnleashedModEntities.BOILED_ONE_AGGRESSION_TRIGGER.get(), _level);
 									entityToSpawn.m_7678_(x, y, z, 0, 0);
 									entityToSpawn.m_5618_(0);

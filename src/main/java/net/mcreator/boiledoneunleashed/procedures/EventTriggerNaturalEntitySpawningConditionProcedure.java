@@ -15,7 +15,7 @@ public class EventTriggerNaturalEntitySpawningConditionProcedure {
 				&& !world.m_6106_().m_5470_().m_46207_(BoiledOneUnleashedModGameRules.ENABLE_BOILED_ONE_SPAWN) && (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_
 				&& world instanceof Level _lvl5 && (_lvl5.m_46461_() && world.m_6443_(EventTriggerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 						&& (world.m_6042_().m_63936_(world.m_8044_()) == 1 || world.m_6042_().m_63936_(world.m_8044_()) == 2
-								|| world.m_6042_().m_63936_(world.m_8044_()) == 3 || world.m_6042_().m_63936_(world.m_8044_()) == 8
+								|| world.m_6042_().m_63936_(world.m_8044_()) == 3 || world.m_6042_().m_63936_(world.m_8044_()) == 0
 								|| world.m_6042_().m_63936_(world.m_8044_()) == 7))))
 			return false;
 		return true;
