@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -57,7 +56,7 @@ public class BoiledOneAggressionTriggerOnInitialEntitySpawnProcedure {
                               CommandSource.f_80164_,
                               _ent.m_20182_(),
                               _ent.m_20155_(),
-                              _entLevel instanceof ServerLevel ? (ServerLevel)_entLevel : null,
+                              _entLevel instanceof ServerLevel _servLevel ? _servLevel : null,
                               4,
                               _ent.m_7755_().getString(),
                               _ent.m_5446_(),
@@ -71,8 +70,6 @@ public class BoiledOneAggressionTriggerOnInitialEntitySpawnProcedure {
 
                // Passive forms are moved 1000 blocks down, below the world, rather than removed
                // directly, so no kill or drop logic runs.
-               _ent = entity;
-               _entLevel = _ent.f_19853_;
                if (!_entLevel.m_5776_()) {
                   MinecraftServer _server = _ent.m_20194_();
                   if (_server != null) {
@@ -82,7 +79,7 @@ public class BoiledOneAggressionTriggerOnInitialEntitySpawnProcedure {
                               CommandSource.f_80164_,
                               _ent.m_20182_(),
                               _ent.m_20155_(),
-                              _entLevel instanceof ServerLevel ? (ServerLevel)_entLevel : null,
+                              _entLevel instanceof ServerLevel _servLevel ? _servLevel : null,
                               4,
                               _ent.m_7755_().getString(),
                               _ent.m_5446_(),
@@ -94,8 +91,6 @@ public class BoiledOneAggressionTriggerOnInitialEntitySpawnProcedure {
                   }
                }
 
-               _ent = entity;
-               _entLevel = _ent.f_19853_;
                if (!_entLevel.m_5776_()) {
                   MinecraftServer _server = _ent.m_20194_();
                   if (_server != null) {
@@ -105,7 +100,7 @@ public class BoiledOneAggressionTriggerOnInitialEntitySpawnProcedure {
                               CommandSource.f_80164_,
                               _ent.m_20182_(),
                               _ent.m_20155_(),
-                              _entLevel instanceof ServerLevel ? (ServerLevel)_entLevel : null,
+                              _entLevel instanceof ServerLevel _servLevel ? _servLevel : null,
                               4,
                               _ent.m_7755_().getString(),
                               _ent.m_5446_(),
@@ -129,7 +124,7 @@ public class BoiledOneAggressionTriggerOnInitialEntitySpawnProcedure {
                      )
                      .isEmpty()) {
                      if (world instanceof ServerLevel _level) {
-                        Entity entityToSpawn = new BoiledOneAggressiveEntity((EntityType<BoiledOneAggressiveEntity>)BoiledOneUnleashedModEntities.BOILED_ONE_AGGRESSIVE.get(), _level);
+                        Entity entityToSpawn = new BoiledOneAggressiveEntity(BoiledOneUnleashedModEntities.BOILED_ONE_AGGRESSIVE.get(), _level);
                         // Yaw, pitch and motion are zeroed so the aggressive form appears still at
                         // the trigger's spot.
                         entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0.0F, 0.0F);
@@ -147,8 +142,7 @@ public class BoiledOneAggressionTriggerOnInitialEntitySpawnProcedure {
 
                      // The sound is played from the original spawn coordinates to the nearest
                      // player, at volume 0.3.
-                     if (world instanceof ServerLevel) {
-                        ServerLevel _level = (ServerLevel)world;
+                     if (world instanceof ServerLevel _level) {
                         _level.m_7654_()
                            .m_129892_()
                            .m_230957_(
@@ -207,7 +201,7 @@ public class BoiledOneAggressionTriggerOnInitialEntitySpawnProcedure {
                               CommandSource.f_80164_,
                               _ent.m_20182_(),
                               _ent.m_20155_(),
-                              _entLevel instanceof ServerLevel ? (ServerLevel)_entLevel : null,
+                              _entLevel instanceof ServerLevel _servLevel ? _servLevel : null,
                               4,
                               _ent.m_7755_().getString(),
                               _ent.m_5446_(),
@@ -219,8 +213,6 @@ public class BoiledOneAggressionTriggerOnInitialEntitySpawnProcedure {
                   }
                }
 
-               _ent = entity;
-               _entLevel = _ent.f_19853_;
                if (!_entLevel.m_5776_()) {
                   MinecraftServer _server = _ent.m_20194_();
                   if (_server != null) {
@@ -230,7 +222,7 @@ public class BoiledOneAggressionTriggerOnInitialEntitySpawnProcedure {
                               CommandSource.f_80164_,
                               _ent.m_20182_(),
                               _ent.m_20155_(),
-                              _entLevel instanceof ServerLevel ? (ServerLevel)_entLevel : null,
+                              _entLevel instanceof ServerLevel _servLevel ? _servLevel : null,
                               4,
                               _ent.m_7755_().getString(),
                               _ent.m_5446_(),
@@ -242,8 +234,6 @@ public class BoiledOneAggressionTriggerOnInitialEntitySpawnProcedure {
                   }
                }
 
-               _ent = entity;
-               _entLevel = _ent.f_19853_;
                if (!_entLevel.m_5776_()) {
                   MinecraftServer _server = _ent.m_20194_();
                   if (_server != null) {
@@ -253,7 +243,7 @@ public class BoiledOneAggressionTriggerOnInitialEntitySpawnProcedure {
                               CommandSource.f_80164_,
                               _ent.m_20182_(),
                               _ent.m_20155_(),
-                              _entLevel instanceof ServerLevel ? (ServerLevel)_entLevel : null,
+                              _entLevel instanceof ServerLevel _servLevel ? _servLevel : null,
                               4,
                               _ent.m_7755_().getString(),
                               _ent.m_5446_(),
@@ -274,7 +264,7 @@ public class BoiledOneAggressionTriggerOnInitialEntitySpawnProcedure {
                      )
                      .isEmpty()) {
                      if (world instanceof ServerLevel _level) {
-                        Entity entityToSpawn = new BoiledOneAggressiveEntity((EntityType<BoiledOneAggressiveEntity>)BoiledOneUnleashedModEntities.BOILED_ONE_AGGRESSIVE.get(), _level);
+                        Entity entityToSpawn = new BoiledOneAggressiveEntity(BoiledOneUnleashedModEntities.BOILED_ONE_AGGRESSIVE.get(), _level);
                         entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0.0F, 0.0F);
                         entityToSpawn.m_5618_(0.0F);
                         entityToSpawn.m_5616_(0.0F);
@@ -286,8 +276,7 @@ public class BoiledOneAggressionTriggerOnInitialEntitySpawnProcedure {
                         _level.m_7967_(entityToSpawn);
                      }
 
-                     if (world instanceof ServerLevel) {
-                        ServerLevel _level = (ServerLevel)world;
+                     if (world instanceof ServerLevel _level) {
                         _level.m_7654_()
                            .m_129892_()
                            .m_230957_(

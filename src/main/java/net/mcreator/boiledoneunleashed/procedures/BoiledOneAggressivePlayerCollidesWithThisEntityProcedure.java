@@ -57,7 +57,7 @@ public class BoiledOneAggressivePlayerCollidesWithThisEntityProcedure {
                            CommandSource.f_80164_,
                            _ent.m_20182_(),
                            _ent.m_20155_(),
-                           _entLevel instanceof ServerLevel ? (ServerLevel)_entLevel : null,
+                           _entLevel instanceof ServerLevel _servLevel ? _servLevel : null,
                            4,
                            _ent.m_7755_().getString(),
                            _ent.m_5446_(),
@@ -69,8 +69,6 @@ public class BoiledOneAggressivePlayerCollidesWithThisEntityProcedure {
                }
             }
 
-            _ent = entity;
-            _entLevel = _ent.f_19853_;
             if (!_entLevel.m_5776_()) {
                MinecraftServer _server = _ent.m_20194_();
                if (_server != null) {
@@ -81,7 +79,7 @@ public class BoiledOneAggressivePlayerCollidesWithThisEntityProcedure {
                            CommandSource.f_80164_,
                            _ent.m_20182_(),
                            _ent.m_20155_(),
-                           _entLevel instanceof ServerLevel ? (ServerLevel)_entLevel : null,
+                           _entLevel instanceof ServerLevel _servLevel ? _servLevel : null,
                            4,
                            _ent.m_7755_().getString(),
                            _ent.m_5446_(),

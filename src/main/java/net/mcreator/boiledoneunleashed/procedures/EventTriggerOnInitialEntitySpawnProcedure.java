@@ -6,7 +6,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -21,7 +20,7 @@ public class EventTriggerOnInitialEntitySpawnProcedure {
 		// DISABLE_BROADCAST is read twice, and nothing in this branch changes it, so exactly one
 		// of the two branches runs. Either way ENABLE_BOILED_ONE_SPAWN ends up set to true.
 		if (world.m_6106_().m_5470_().m_46207_(BoiledOneUnleashedModGameRules.DISABLE_BROADCAST)) {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(BoiledOneUnleashedModGameRules.ENABLE_BOILED_ONE_SPAWN)).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(BoiledOneUnleashedModGameRules.ENABLE_BOILED_ONE_SPAWN).m_46246_(true, world.m_7654_());
 			// Only the side where m_5776_ is false calls m_146870_, so the entity is never acted
 			// on from the other side.
 			if (!entity.f_19853_.m_5776_())
@@ -39,7 +38,7 @@ public class EventTriggerOnInitialEntitySpawnProcedure {
 							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 							"/execute at @a run playsound boiled_one_unleashed:broadcast_interferance hostile @p ~ ~ ~ 0.3 1");
 			}
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(BoiledOneUnleashedModGameRules.ENABLE_BOILED_ONE_SPAWN)).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(BoiledOneUnleashedModGameRules.ENABLE_BOILED_ONE_SPAWN).m_46246_(true, world.m_7654_());
 			// The scheduled tasks keep a reference to the entity. They still run after m_146870_
 			// is called at the end of this branch, and each one re-checks for a server before it
 			// issues its command.
@@ -130,7 +129,7 @@ public class EventTriggerOnInitialEntitySpawnProcedure {
 								"/title @a title [\"LOOK AT ME LOOK AT ME LOOK AT ME LOOK AT ME\"]");
 				}
 			});
-			// This is a separate 70% roll made at scheduling time, independent of the one at 82.
+			// This is a separate 70% roll made at scheduling time, independent of the one at 500.
 			if (Math.random() < 0.7) {
 				BoiledOneUnleashedMod.queueServerWork(710, () -> {
 					{
