@@ -24,10 +24,6 @@ import net.minecraft.world.phys.Vec3;
  * aggressive entity or trigger may be active within the 9999-block search box.
  */
 public class BoiledOneAggressionTriggerOnInitialEntitySpawnProcedure {
-   public BoiledOneAggressionTriggerOnInitialEntitySpawnProcedure() {
-      super();
-   }
-
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
          // Y 64 picks the spreadplayers variant. At or above 64 the trigger can land anywhere.

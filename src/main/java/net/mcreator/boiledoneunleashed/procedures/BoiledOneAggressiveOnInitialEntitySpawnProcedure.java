@@ -12,10 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
  * Sets up the aggressive form's spawn animation and briefly freezes it.
  */
 public class BoiledOneAggressiveOnInitialEntitySpawnProcedure {
-   public BoiledOneAggressiveOnInitialEntitySpawnProcedure() {
-      super();
-   }
-
    /**
     * The animation is set three times, on ticks 0, 1 and 2. A value set before the entity is fully
     * tracked could otherwise be lost.

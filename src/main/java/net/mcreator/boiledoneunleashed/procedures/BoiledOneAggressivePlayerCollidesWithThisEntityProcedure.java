@@ -18,10 +18,6 @@ import net.minecraft.world.level.LevelAccessor;
  * effect, it ends the encounter.
  */
 public class BoiledOneAggressivePlayerCollidesWithThisEntityProcedure {
-   public BoiledOneAggressivePlayerCollidesWithThisEntityProcedure() {
-      super();
-   }
-
    public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
       if (entity != null && sourceentity != null) {
          // With the lock rule on, the entity is simply discarded and the syndrom effect on the

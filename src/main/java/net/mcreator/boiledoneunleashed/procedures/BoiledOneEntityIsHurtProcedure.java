@@ -8,10 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BoiledOneEntityIsHurtProcedure {
-   public BoiledOneEntityIsHurtProcedure() {
-      super();
-   }
-
    /**
     * Anything that hurts this entity and is not a player takes 80 damage in return. Null sources,
     * such as environmental damage, are ignored.

@@ -5,10 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class BoiledOneFaceOverlayDisplayOverlayIngameProcedure {
-   public BoiledOneFaceOverlayDisplayOverlayIngameProcedure() {
-      super();
-   }
-
    public static boolean execute(Entity entity) {
       // The overlay shows only while the living entity has the face effect. Null or non-living
       // entities give false.

@@ -5,10 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class BoiledOneJumpscareOverlayDisplayOverlayIngameProcedure {
-   public BoiledOneJumpscareOverlayDisplayOverlayIngameProcedure() {
-      super();
-   }
-
    public static boolean execute(Entity entity) {
       // The overlay is visible only while the jumpscare effect is active. Null and non-living
       // entities never show it.

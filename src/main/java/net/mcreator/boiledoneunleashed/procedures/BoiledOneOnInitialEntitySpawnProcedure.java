@@ -9,10 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BoiledOneOnInitialEntitySpawnProcedure {
-   public BoiledOneOnInitialEntitySpawnProcedure() {
-      super();
-   }
-
    /**
     * Freezes the passive form for 100 ticks with a hidden amplifier-100 effect while its spawn
     * animation plays.
