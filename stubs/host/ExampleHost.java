@@ -1,6 +1,7 @@
 // Stand-in for the host (Forge 45 on a Minecraft 1.19.4 client): loads the mod as Forge does and runs a world.
 package host;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
@@ -27,6 +28,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
@@ -93,7 +95,7 @@ public class ExampleHost {
 			Path root = Path.of(BoiledOneUnleashedMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/boiledoneunleashed"))) {
 				for (Path file : (Iterable<Path>) files.sorted()::iterator) {
-					String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 					if (name.endsWith(".class"))
 						classes.add(Class.forName(name.substring(0, name.length() - 6)));
 				}
@@ -137,8 +139,8 @@ public class ExampleHost {
 		LocalPlayer player = Minecraft.m_91087_().f_91074_;
 		for (int tick = 0; tick < ticks; tick++) {
 			BlockPos pos = new BlockPos((int) player.m_20185_() + 8, (int) player.m_20186_(), (int) player.m_20189_());
-			for (EntityType<?> type : new ArrayList<>(net.minecraft.world.entity.SpawnPlacements.types()))
-				if (net.minecraft.world.entity.SpawnPlacements.m_217074_(type, server.overworld, MobSpawnType.NATURAL, pos, RandomSource.create()))
+			for (EntityType<?> type : new ArrayList<>(SpawnPlacements.types()))
+				if (SpawnPlacements.m_217074_(type, server.overworld, MobSpawnType.NATURAL, pos, RandomSource.create()))
 					spawn(server.overworld, type, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), MobSpawnType.NATURAL);
 			server.tick();
 			frame(server);

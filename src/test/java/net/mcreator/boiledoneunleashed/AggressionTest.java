@@ -12,7 +12,7 @@ import net.mcreator.boiledoneunleashed.init.BoiledOneUnleashedModMobEffects;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 
-// J5 and J6: the aggression trigger and the aggressive form.
+// The aggression trigger and the aggressive form.
 class AggressionTest extends JobTest {
 	@Test
 	void triggerScattersHidesThePassiveFormsThenBecomesTheAggressiveForm() {

@@ -9,7 +9,7 @@ import net.mcreator.boiledoneunleashed.entity.BibleBanEntity;
 import net.mcreator.boiledoneunleashed.entity.BoiledOneStalkEntity;
 import net.mcreator.boiledoneunleashed.init.BoiledOneUnleashedModEntities;
 
-// J9: synced animation, hand-off, controller; each form's model files.
+// Synced animation, hand-off, controller; each form's model files.
 class AnimationTest extends JobTest {
 	@Test
 	void aSetAnimationIsHandedOverAndPlayedOnceThenTheControllerEmpties() {

@@ -14,7 +14,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 
-// J2: the broadcast event.
+// The broadcast event.
 class BroadcastTest extends JobTest {
 	@Test
 	void broadcastRunsItsCommandsOnTimeSetsTheRuleAndIsDiscarded() {

@@ -10,7 +10,7 @@ import net.mcreator.boiledoneunleashed.init.BoiledOneUnleashedModEntities;
 import net.mcreator.boiledoneunleashed.init.BoiledOneUnleashedModGameRules;
 import net.minecraft.world.entity.Mob;
 
-// J10: the despawn rule.
+// The despawn rule.
 class DespawnTest extends JobTest {
 	@Test
 	void boiledOneFormsDespawnFarAwayOnlyWhileTheRuleIsOn() {

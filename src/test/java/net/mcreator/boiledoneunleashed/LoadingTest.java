@@ -17,7 +17,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.registries.RegistryObject;
 
-// J1: the mod loads as Forge loads it.
+// The mod loads as Forge loads it.
 class LoadingTest {
 	static List<Object> resolve(Class<?> holder) throws Exception {
 		List<Object> values = new ArrayList<>();

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.registries.RegistryObject;
 
-// J3, and each condition of both natural spawn procedures.
+// The Boiled One trigger's natural spawning, and each condition of both natural spawn procedures.
 class NaturalSpawnTest extends JobTest {
 	boolean canSpawn(RegistryObject<? extends EntityType<?>> type, ServerLevel where) {
 		return SpawnPlacements.m_217074_(type.get(), where, MobSpawnType.NATURAL, new BlockPos(8, 64, 0), RandomSource.create());

@@ -8,7 +8,7 @@ import host.ExampleHost;
 import net.mcreator.boiledoneunleashed.init.BoiledOneUnleashedModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 
-// J8: the face and jumpscare overlays.
+// The face and jumpscare overlays.
 class OverlayTest extends JobTest {
 	@Test
 	void eachOverlayCoversTheScreenOnlyWhileItsEffectLasts() {

@@ -18,7 +18,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 
-// J4: the passive Boiled One.
+// The passive Boiled One.
 class PassiveBoiledOneTest extends JobTest {
 	final Holder<DamageType> generic = level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_);
 

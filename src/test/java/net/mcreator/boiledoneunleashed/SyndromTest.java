@@ -11,7 +11,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 
-// J7: the syndrom's start and stages.
+// The syndrom's start and stages.
 class SyndromTest extends JobTest {
 	void syndrom(int amplifier) {
 		player.m_7292_(new MobEffectInstance(BoiledOneUnleashedModMobEffects.BOILED_ONE_SYNDROM.get(), 100000, amplifier, false, true));
